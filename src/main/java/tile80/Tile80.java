@@ -1,0 +1,4 @@
+package tile80;
+
+public interface Tile80 {
+}
