@@ -10,23 +10,23 @@ public abstract class Console80 {
     private int maxLen;
 
     public Console80(int maxLen) {
-
+        this.maxLen = maxLen;
     }
 
     public void addMessage(String message) {
-        queue.add(message.substring(maxLen));
+        queue.add(message.substring(0, Math.min(maxLen, message.length())));
     }
 
     /**
      * Returns the newest qty messages, oldest first; with five queued and qty 2, the last two come
-     * back as a live view.
+     * back as a copy.
      */
     public List<String> getLast(int qty) {
         int len = queue.size();
         if (queue.size() <= qty) {
             return ImmutableList.copyOf(queue);
         }
-        return (queue.subList(len - qty, len));
+        return ImmutableList.copyOf(queue.subList(len - qty, len));
     }
 
     public abstract void draw(int x, int y, int z);
